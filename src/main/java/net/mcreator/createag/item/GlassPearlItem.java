@@ -1,0 +1,11 @@
+package net.mcreator.createag.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlassPearlItem extends Item {
+	public GlassPearlItem() {
+		// Same 64 and COMMON rarity as the other plain items here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
